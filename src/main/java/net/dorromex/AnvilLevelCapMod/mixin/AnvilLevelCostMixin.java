@@ -1,0 +1,44 @@
+package net.dorromex.AnvilLevelCapMod.mixin;
+
+import net.dorromex.AnvilLevelCapMod.config.ModConfigs;
+import net.minecraft.world.inventory.AnvilMenu;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+// Caps anvil level costs at the configured maximum level.
+@Mixin(AnvilMenu.class)
+public class AnvilLevelCostMixin {
+    /**
+     * Runs after getLevelCost returns, so it sees the vanilla cost and only ever lowers it; costs
+     * below MaxLevel pass through unchanged.
+     */
+    @Inject(
+            method = {"getLevelCost"},
+            at = @At("RETURN"),
+            cancellable = true
+    )
+    private void getContext(CallbackInfoReturnable<Integer> cir) {
+        if (cir.getReturnValueI() >= ModConfigs.MaxLevel) {
+            cir.setReturnValue(ModConfigs.MaxLevel);
+        }
+
+    }
+
+    // Checks the incoming cost rather than the computed return value.
+    @Inject(
+            method = {"getNextCost"},
+            at = @At("RETURN"),
+            cancellable = true
+    )
+    private static void getContext(int cost, CallbackInfoReturnable<Integer> cir) {
+        // Compares the argument, not the return value, so a next cost computed above MaxLevel from
+        // a smaller input is left as is.
+        if (cost >= ModConfigs.MaxLevel) {
+            cir.setReturnValue(ModConfigs.MaxLevel);
+        }
+
+    }
+}
