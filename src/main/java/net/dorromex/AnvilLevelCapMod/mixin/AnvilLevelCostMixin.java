@@ -27,16 +27,13 @@ public class AnvilLevelCostMixin {
 
     }
 
-    // Checks the incoming cost rather than the computed return value.
     @Inject(
             method = {"getNextCost"},
             at = @At("RETURN"),
             cancellable = true
     )
     private static void getContext(int cost, CallbackInfoReturnable<Integer> cir) {
-        // Compares the argument, not the return value, so a next cost computed above MaxLevel from
-        // a smaller input is left as is.
-        if (cost >= ModConfigs.MaxLevel) {
+        if (cir.getReturnValueI() >= ModConfigs.MaxLevel) {
             cir.setReturnValue(ModConfigs.MaxLevel);
         }
 
