@@ -26,7 +26,7 @@ public class Example {
     }
 
     private static Method handler(Class<?>... types) throws Exception {
-        Method method = AnvilLevelCostMixin.class.getDeclaredMethod("getContext", types);
+        Method method = AnvilLevelCostMixin.class.getDeclaredMethod("capCost", types);
         method.setAccessible(true);
         return method;
     }

@@ -20,7 +20,7 @@ public class AnvilLevelCostMixin {
             at = @At("RETURN"),
             cancellable = true
     )
-    private void getContext(CallbackInfoReturnable<Integer> cir) {
+    private void capCost(CallbackInfoReturnable<Integer> cir) {
         if (cir.getReturnValueI() >= ModConfigs.MaxLevel) {
             cir.setReturnValue(ModConfigs.MaxLevel);
         }
@@ -32,7 +32,7 @@ public class AnvilLevelCostMixin {
             at = @At("RETURN"),
             cancellable = true
     )
-    private static void getContext(int cost, CallbackInfoReturnable<Integer> cir) {
+    private static void capCost(int cost, CallbackInfoReturnable<Integer> cir) {
         if (cir.getReturnValueI() >= ModConfigs.MaxLevel) {
             cir.setReturnValue(ModConfigs.MaxLevel);
         }
